@@ -1,0 +1,6 @@
+package dradelia.entity.domain;
+
+public interface DomainService {
+
+    Object[] getAll();
+}

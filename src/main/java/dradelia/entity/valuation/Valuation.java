@@ -1,0 +1,4 @@
+package dradelia.entity.valuation;
+
+public interface Valuation {
+}

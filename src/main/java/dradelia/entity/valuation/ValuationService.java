@@ -1,0 +1,6 @@
+package dradelia.entity.valuation;
+
+public interface ValuationService {
+
+    Valuation[] getAll();
+}

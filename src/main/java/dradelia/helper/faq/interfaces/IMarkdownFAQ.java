@@ -1,0 +1,6 @@
+package dradelia.helper.faq.interfaces;
+
+public interface IMarkdownFAQ {
+
+    String getFAQFile();
+}
