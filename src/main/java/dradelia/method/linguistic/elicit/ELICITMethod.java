@@ -65,8 +65,6 @@ public class ELICITMethod extends ValidatedMethod implements IMarkdownFAQ {
     @Override
     public String getFAQFile() {
         // The path is relative and has no file extension.
-        String filePath = "faq/faq";
-
-        return filePath;
+        return "faq/faq";
     }
 }
